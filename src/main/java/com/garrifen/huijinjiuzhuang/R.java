@@ -13,7 +13,7 @@ public final class R {
         }
     }
 
-        public static final class string {
+    public static final class string {
         public static int app_name = 0x7f0f001c;  // string id
 
         private string() {
